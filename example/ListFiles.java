@@ -18,7 +18,12 @@ public class ListFiles extends AbstractProcessor<File> {
 
 	@Override
 	public void excute(File folder) {
-		for (File file : folder.listFiles(filter)) {
+		File[] files = folder.listFiles(filter);
+		if (files == null) {// 非目录或无法读取: 报告后跳过, 不中断整个列表
+			System.err.println("无法读取目录: " + folder.getPath());
+			return;
+		}
+		for (File file : files) {
 			if (file.isDirectory()) {// 目录则递归处理
 				excute(file);
 			} else {
